@@ -2,8 +2,6 @@ package com.mivitia.recipes;
 
 import android.os.Bundle;
 
-import com.google.ads.AdView;
-
 /**
  * Shows the app's name and the banner Ad.
  * 
@@ -13,6 +11,6 @@ public class AboutApp extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
-		Ads.loadAds((AdView) findViewById(R.id.ads));
+		Ads.loadAds(findViewById(R.id.ads));
 	}
 }
